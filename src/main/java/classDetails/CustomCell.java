@@ -35,6 +35,7 @@ public class CustomCell extends RelativeLayout
         // The child views are told apart by these tag strings, so renaming one changes what
         // findViewWithTag matches.
         imageView.setTag("list_item_image");
+        imageView.setId(generateViewId());
         imageView.setLayoutParams(params);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setContentDescription("@string/descriptor");
@@ -52,6 +53,7 @@ public class CustomCell extends RelativeLayout
 
         TextView titleView = new TextView(context);;
         titleView.setTag("list_item_title");
+        titleView.setId(generateViewId());
         titleView.setText("");
         // framework text appearance style resource
         titleView.setTextAppearance(context, 16973892);
