@@ -55,8 +55,7 @@ public class CustomCell extends RelativeLayout
         titleView.setTag("list_item_title");
         titleView.setId(generateViewId());
         titleView.setText("");
-        // framework text appearance style resource
-        titleView.setTextAppearance(context, 16973892);
+        titleView.setTextAppearance(context, android.R.style.TextAppearance_Medium);
         titleView.setLayoutParams(params);
         this.addView(titleView);
 
@@ -74,8 +73,7 @@ public class CustomCell extends RelativeLayout
         // This tag is "list_item_price", though the view fills the subtitle slot.
         subTitleView.setTag("list_item_price");
         subTitleView.setText("");
-        // framework text appearance style resource
-        subTitleView.setTextAppearance(context, 16973894);
+        subTitleView.setTextAppearance(context, android.R.style.TextAppearance_Small);
         subTitleView.setLayoutParams(params);
         this.addView(subTitleView);
 
